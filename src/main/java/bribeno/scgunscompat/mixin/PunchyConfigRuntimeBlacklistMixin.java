@@ -3,6 +3,8 @@ package bribeno.scgunscompat.mixin;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Pseudo;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import punchy.config.PunchyConfig;
@@ -13,6 +15,7 @@ public abstract class PunchyConfigRuntimeBlacklistMixin {
   @Shadow(remap = false)
   private static PunchyConfig.Data DATA;
 
+  @Inject(method = {"load", "applyAndSave"}, at = @At("TAIL"))
   private static void bribeno$installScorchedBlacklistEntry(final CallbackInfo info) {
     final PunchyConfig.Data data = DATA;
     // Config data not loaded yet; leave it untouched.
