@@ -2,8 +2,6 @@ package bribeno.scgunscompat;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.*;
-
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.item.ItemStack;
 
@@ -27,19 +25,19 @@ public class ScgunsCompatTest {
 		new BribenoScgunsCompat();
 		var player = new LocalPlayer();
 		player.handSlots = java.util.Arrays.stream(ids).map(ItemStack::new).toList();
-		CallbackInfo info = new CallbackInfo("renderFirstPerson", true);
+		var info = new CallbackInfo("renderFirstPerson", true);
 		inject(PunchyArmRendererMixin.class, null, player, 1f, null, null, 0, info);
-		inject(PunchyConfigRuntimeBlacklistMixin.class, info);
+		inject(PunchyConfigRuntimeBlacklistMixin.class, new CallbackInfo("load", false));
 		return "emf: " + EMFAnimationApi.condition.apply(player) + ", cancelled: " + info.isCancelled()
 				+ ", blacklist: " + config.itemBlacklist;
 	}
 
 	static void inject(Class<?> mixin, Object... args) throws Exception {
-		for (Field shadow : mixin.getDeclaredFields()) {
+		for (var shadow : mixin.getDeclaredFields()) {
 			shadow.setAccessible(true);
 			shadow.set(null, config);
 		}
-		for (Method method : mixin.getDeclaredMethods()) {
+		for (var method : mixin.getDeclaredMethods()) {
 			if (method.isAnnotationPresent(Inject.class)) {
 				method.setAccessible(true);
 				method.invoke(null, args);
